@@ -1,0 +1,77 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+public final class ComshuangyinghjudwugcomShuangyinghJudwugFwkgkdb29ActivityOxxlxa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDeyzkd;
+
+  private ComshuangyinghjudwugcomShuangyinghJudwugFwkgkdb29ActivityOxxlxa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDeyzkd) {
+    this.rootView = rootView;
+    this.tvTextDeyzkd = tvTextDeyzkd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComshuangyinghjudwugcomShuangyinghJudwugFwkgkdb29ActivityOxxlxa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComshuangyinghjudwugcomShuangyinghJudwugFwkgkdb29ActivityOxxlxa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the returned view is the layout root itself, not the parent;
+    // parent only supplies layout params.
+    View root = inflater.inflate(R.layout.comshuangyinghjudwugcom_shuangyingh_judwug_fwkgkdb29_activity_oxxlxa0, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComshuangyinghjudwugcomShuangyinghJudwugFwkgkdb29ActivityOxxlxa0Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Breaking out of this block means the required child was not found, and falling through to
+    // the end always throws.
+    missingId: {
+      id = R.id.tv_text_deyzkd;
+      TextView tvTextDeyzkd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDeyzkd == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new ComshuangyinghjudwugcomShuangyinghJudwugFwkgkdb29ActivityOxxlxa0Binding((LinearLayout) rootView,
+          tvTextDeyzkd);
+    }
+    // id still holds the ID that failed, so the exception message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

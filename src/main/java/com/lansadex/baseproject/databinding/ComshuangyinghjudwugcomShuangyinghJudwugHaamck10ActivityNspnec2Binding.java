@@ -1,0 +1,79 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Holds the root LinearLayout of its layout and the one TextView that layout must contain.
+ * Instances come only from inflate or bind.
+ */
+public final class ComshuangyinghjudwugcomShuangyinghJudwugHaamck10ActivityNspnec2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLpubux;
+
+  private ComshuangyinghjudwugcomShuangyinghJudwugHaamck10ActivityNspnec2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLpubux) {
+    this.rootView = rootView;
+    this.tvTextLpubux = tvTextLpubux;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComshuangyinghjudwugcomShuangyinghJudwugHaamck10ActivityNspnec2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComshuangyinghjudwugcomShuangyinghJudwugHaamck10ActivityNspnec2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so the parent only supplies layout params. Attaching happens
+    // once, below, and only when asked.
+    View root = inflater.inflate(R.layout.comshuangyinghjudwugcom_shuangyingh_judwug_haamck10_activity_nspnec2, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null, or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComshuangyinghjudwugcomShuangyinghJudwugHaamck10ActivityNspnec2Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lpubux;
+      TextView tvTextLpubux = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLpubux == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new ComshuangyinghjudwugcomShuangyinghJudwugHaamck10ActivityNspnec2Binding((LinearLayout) rootView,
+          tvTextLpubux);
+    }
+    // Reached only when the TextView lookup returned null. The id is turned into its resource name
+    // for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

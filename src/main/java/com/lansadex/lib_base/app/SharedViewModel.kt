@@ -1,0 +1,6 @@
+package com.lansadex.lib_base.app
+
+/**
+ *   @Description:   共享ViewModel
+ */
+class SharedViewModel : BaseViewModel()

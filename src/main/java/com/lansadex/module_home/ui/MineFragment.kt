@@ -41,10 +41,10 @@ class MineFragment : BaseFragment<OldBaseViewModel, FragmentSettingBinding>(Frag
                 // Clearing runs synchronously on the main thread, so the wait dialog only
                 // disappears after it returns.
                 CacheDataManager.clearAllCache(requireContext())
-                // Dismissing inside a launched coroutine defers it to a later main-thread pass,
-                // after the wait dialog has been shown.
+                // The launched coroutine waits, then turns the wait dialog into the success or
+                // failure tip, which closes itself.
                 lifecycleScope.launch {
-                    WaitDialog.dismiss()
+                    clearCacheAndReport(this@MineFragment)
                 }
                 // Returning false lets the message dialog close itself after OK is pressed.
                 false

@@ -42,13 +42,13 @@ public class CsjUtils {
      * Minimum gap between two interstitial requests, in milliseconds (60 s).
      */
     private static float INTERACTION_SHOW_INTERVAL = 60_000;
-    private static String INFORMATION_TAG = "information_tag";
+    public static String INFORMATION_TAG = "information_tag";
     private static String BANNER_TAG = "banner_tag";
     /**
      * One live information-flow ad per Activity class, keyed by canonical class name. Storing a
      * new ad for the same class replaces the map entry without destroying the old ad.
      */
-    private static final Map<String, TTNativeExpressAd> informationAdMap = new HashMap<>();
+    public static final Map<String, TTNativeExpressAd> informationAdMap = new HashMap<>();
     /**
      * One live banner per Activity class, keyed the same way as the information-flow ads.
      */

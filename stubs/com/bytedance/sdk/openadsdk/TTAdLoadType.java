@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK (com.bytedance.sdk.openadsdk), which is not served; no ad service is
+// rebuilt here: only the members CsjUtils calls.
+package com.bytedance.sdk.openadsdk;
+
+public enum TTAdLoadType {
+    LOAD,
+    PRELOAD
+}

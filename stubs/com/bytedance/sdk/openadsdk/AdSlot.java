@@ -3,21 +3,15 @@
 package com.bytedance.sdk.openadsdk;
 
 /**
- * An ad request: the code id and the accepted express view size (dp) are what the stand-in uses.
+ * An ad request: the accepted express view size (dp) is what the stand-in uses.
  */
 public class AdSlot {
-    private final String codeId;
     private final float expressViewAcceptedWidth;
     private final float expressViewAcceptedHeight;
 
     private AdSlot(Builder builder) {
-        codeId = builder.codeId;
         expressViewAcceptedWidth = builder.expressViewAcceptedWidth;
         expressViewAcceptedHeight = builder.expressViewAcceptedHeight;
-    }
-
-    String getCodeId() {
-        return codeId;
     }
 
     float getExpressViewAcceptedWidth() {
@@ -29,14 +23,8 @@ public class AdSlot {
     }
 
     public static class Builder {
-        private String codeId;
         private float expressViewAcceptedWidth;
         private float expressViewAcceptedHeight;
-
-        public Builder setCodeId(String codeId) {
-            this.codeId = codeId;
-            return this;
-        }
 
         public Builder setExpressViewAcceptedSize(float width, float height) {
             expressViewAcceptedWidth = width;
@@ -45,6 +33,10 @@ public class AdSlot {
         }
 
         // The settings below shape a real request; the placeholder ad does not depend on them.
+        public Builder setCodeId(String codeId) {
+            return this;
+        }
+
         public Builder setSupportDeepLink(boolean supportDeepLink) {
             return this;
         }

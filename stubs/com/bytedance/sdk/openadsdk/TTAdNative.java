@@ -5,19 +5,14 @@ package com.bytedance.sdk.openadsdk;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.text.TextUtils;
 
 import java.util.Collections;
 import java.util.List;
 
 /**
- * Loads answer on the main looper with one placeholder ad. A code id that is not a string of
- * digits (an empty one included) gets onError instead, as an unknown ad slot would. A splash
- * answer delivered later than its timeout (the main looper was held up) is reported as onTimeout.
+ * Every load answers on the main looper with one placeholder ad.
  */
 public class TTAdNative {
-    private static final int ERROR_INVALID_CODE_ID = 1;
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -26,16 +21,7 @@ public class TTAdNative {
     }
 
     public void loadSplashAd(AdSlot adSlot, SplashAdListener listener, int timeout) {
-        long requestTime = SystemClock.uptimeMillis();
-        handler.post(() -> {
-            if (SystemClock.uptimeMillis() - requestTime > timeout) {
-                listener.onTimeout();
-            } else if (isInvalid(adSlot)) {
-                listener.onError(ERROR_INVALID_CODE_ID, errorMessage(adSlot));
-            } else {
-                listener.onSplashAdLoad(new TTSplashAd(context));
-            }
-        });
+        handler.post(() -> listener.onSplashAdLoad(new TTSplashAd(context)));
     }
 
     public void loadBannerExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
@@ -43,42 +29,16 @@ public class TTAdNative {
     }
 
     public void loadNativeExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
-        handler.post(() -> {
-            if (isInvalid(adSlot)) {
-                listener.onError(ERROR_INVALID_CODE_ID, errorMessage(adSlot));
-            } else {
-                listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context,
-                        adSlot.getExpressViewAcceptedWidth(), adSlot.getExpressViewAcceptedHeight())));
-            }
-        });
+        handler.post(() -> listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context,
+                adSlot.getExpressViewAcceptedWidth(), adSlot.getExpressViewAcceptedHeight()))));
     }
 
     public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
-        handler.post(() -> {
-            if (isInvalid(adSlot)) {
-                listener.onError(ERROR_INVALID_CODE_ID, errorMessage(adSlot));
-            } else {
-                listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd());
-            }
-        });
+        handler.post(() -> listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd()));
     }
 
     public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
-        handler.post(() -> {
-            if (isInvalid(adSlot)) {
-                listener.onError(ERROR_INVALID_CODE_ID, errorMessage(adSlot));
-            } else {
-                listener.onRewardVideoAdLoad(new TTRewardVideoAd());
-            }
-        });
-    }
-
-    private static boolean isInvalid(AdSlot adSlot) {
-        return TextUtils.isEmpty(adSlot.getCodeId()) || !TextUtils.isDigitsOnly(adSlot.getCodeId());
-    }
-
-    private static String errorMessage(AdSlot adSlot) {
-        return "invalid code id: " + adSlot.getCodeId();
+        handler.post(() -> listener.onRewardVideoAdLoad(new TTRewardVideoAd()));
     }
 
     public interface SplashAdListener {

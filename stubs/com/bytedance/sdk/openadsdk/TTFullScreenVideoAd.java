@@ -7,8 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * A placeholder full-screen video: showing it reports, on the main looper, shown, the (empty)
- * video completed, and closed.
+ * A placeholder full-screen video: showing it reports, on the main looper, shown and then closed.
  */
 public class TTFullScreenVideoAd {
     private FullScreenVideoAdInteractionListener listener;
@@ -23,7 +22,6 @@ public class TTFullScreenVideoAd {
     public void showFullScreenVideoAd(Activity activity, TTAdConstant.RitScenes ritScenes, String customScene) {
         new Handler(Looper.getMainLooper()).post(() -> {
             listener.onAdShow();
-            listener.onVideoComplete();
             listener.onAdClose();
         });
     }

@@ -8,14 +8,13 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
- * A placeholder express ad (banner or information flow): a plain view as wide as the accepted
- * width (dp) and as high as the accepted height (an automatic height, 0, gets half the width).
- * render() reports onRenderSuccess with that view on the main looper, so a listener set right
- * after render() still hears of it. The view is all close button: a click reports the dislike
- * (onSelected) to the dislike callback. destroy() drops pending reports and the close button.
+ * A placeholder express ad (banner or information flow): a plain view. render() reports
+ * onRenderSuccess with that view and the accepted size on the main looper, so a listener set
+ * right after render() still hears of it. The view is all close button: a click reports the
+ * dislike (onSelected) to the dislike callback. destroy() drops pending reports and the close
+ * button.
  */
 public class TTNativeExpressAd {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -27,11 +26,8 @@ public class TTNativeExpressAd {
 
     TTNativeExpressAd(Context context, float width, float height) {
         this.width = width;
-        this.height = height > 0 ? height : width / 2;
-        float density = context.getResources().getDisplayMetrics().density;
+        this.height = height;
         expressAdView = new View(context);
-        expressAdView.setLayoutParams(new ViewGroup.LayoutParams(Math.round(this.width * density),
-                Math.round(this.height * density)));
         expressAdView.setBackgroundColor(Color.LTGRAY);
         expressAdView.setOnClickListener(v -> dislikeCallback.onSelected(0, "不感兴趣", false));
     }

@@ -8,8 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * A placeholder reward video: showing it reports, on the main looper, shown, the (empty) video
- * completed, the reward verified, and closed.
+ * A placeholder reward video: showing it reports, on the main looper, shown and then closed.
  */
 public class TTRewardVideoAd {
     private RewardAdInteractionListener listener;
@@ -24,8 +23,6 @@ public class TTRewardVideoAd {
     public void showRewardVideoAd(Activity activity, TTAdConstant.RitScenes ritScenes, String customScene) {
         new Handler(Looper.getMainLooper()).post(() -> {
             listener.onAdShow();
-            listener.onVideoComplete();
-            listener.onRewardVerify(true, 1, "", 0, "");
             listener.onAdClose();
         });
     }

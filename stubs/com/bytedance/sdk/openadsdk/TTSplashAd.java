@@ -7,29 +7,18 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
- * A placeholder splash: a full-size plain view that is all skip button (a click reports onAdSkip).
- * Once the interaction listener is set, the splash counts down SHOW_TIME ms and then reports
- * onAdTimeOver, unless it was skipped first.
+ * A placeholder splash: a plain view, reported shown, then over after its display time.
  */
 public class TTSplashAd {
-    private static final long SHOW_TIME = 5000;
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    static final long SHOW_TIME_MS = 3000;
+
     private final View splashView;
-    private AdInteractionListener listener;
-    private final Runnable timeOver = () -> listener.onAdTimeOver();
 
     TTSplashAd(Context context) {
         splashView = new View(context);
-        splashView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
         splashView.setBackgroundColor(Color.LTGRAY);
-        splashView.setOnClickListener(v -> {
-            handler.removeCallbacks(timeOver);
-            listener.onAdSkip();
-        });
     }
 
     public View getSplashView() {
@@ -37,8 +26,9 @@ public class TTSplashAd {
     }
 
     public void setSplashInteractionListener(AdInteractionListener listener) {
-        this.listener = listener;
-        handler.postDelayed(timeOver, SHOW_TIME);
+        Handler handler = new Handler(Looper.getMainLooper());
+        handler.post(() -> listener.onAdShow(splashView, 0));
+        handler.postDelayed(listener::onAdTimeOver, SHOW_TIME_MS);
     }
 
     public interface AdInteractionListener {

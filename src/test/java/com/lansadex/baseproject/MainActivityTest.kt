@@ -3,7 +3,6 @@ package com.lansadex.baseproject
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import com.galvivex.module_random_number.fragment.RandomNumberFragment
 import com.galvivex.module_random_wheel.fragment.RandomWheelFragment
 import com.galvivex.module_tossing_coin.fragment.PaoYingBiFragment
@@ -11,18 +10,14 @@ import com.lansadex.module_home.ui.MineFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import android.os.Looper
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
     @Test
     fun launcherShowsTheFourPagesAsTabs() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val app = startAppOnTab(R.id.tab_random_wheel)
         val tabs = listOf(
             R.id.tab_random_wheel to RandomWheelFragment::class.java,
             R.id.tab_tossing_coin to PaoYingBiFragment::class.java,
@@ -30,11 +25,11 @@ class MainActivityTest {
             R.id.tab_mine to MineFragment::class.java
         )
         for ((tab, page) in tabs) {
-            activity.findViewById<View>(tab).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            val shown: Fragment? = activity.supportFragmentManager.findFragmentById(R.id.container)
+            app.get().findViewById<View>(tab).performClick()
+            idle()
+            val shown = app.page
             assertTrue(page.isInstance(shown))
-            assertTrue(shown!!.view!!.isShown)
+            assertTrue(shown.requireView().isShown)
             println("${page.simpleName}: " + shownTexts(shown.requireView()).joinToString(" | "))
         }
     }

@@ -75,7 +75,8 @@ class EditSelectionActivity :
             itemSelectionChildBinding.tvWeight.text = "${100 / data.size}%"
             itemSelectionChildBinding.ivDelete.setOnClickListener {
                 // The index is captured when the row is bound, so any later click relies on the
-                // list having been rebound after each change.
+                // list having been rebound after each change. A focused row writes back first.
+                binding.root.clearFocus()
                 options.removeAt(index)
                 setNewData(options)
             }
@@ -117,6 +118,7 @@ class EditSelectionActivity :
         }
 
         binding.llShuffle.setOnClickListener {
+            binding.root.clearFocus()
             options.shuffle()
             optionsAdapter.setNewData(options)
 

@@ -49,6 +49,7 @@ class RandomWheelFragment : BaseFragment<SelectionVM, FragmentRandomWheelBinding
 
                     binding.tvOk.setOnClickListener {
                         model?.deleteSelection(item)
+                        if (item.id == MMKVUtils[QUESTION_ID, -1]) MMKVUtils.save(QUESTION_ID, -1)
                         holder.dismiss()
                     }
                 }
@@ -75,7 +76,7 @@ class RandomWheelFragment : BaseFragment<SelectionVM, FragmentRandomWheelBinding
         if (questionId!=-1){
 
             model?.querySelectionById(questionId){
-                // Assumes the query returns at least one row; a deleted id would make it[0] throw.
+                // Deleting the remembered question resets the id to -1, so the query finds its row.
                 bean = it[0]
                 binding.tvQuestion.text = bean.question
                 binding.randomWheel.setItems(bean.options.split("，"))

@@ -15,7 +15,7 @@ open class BaseRvAdapter<T>(
     private val bind: BaseRvAdapter<T>.(view: View, item: T, position: Int) -> Unit = { _, _, _ -> }
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    /** 调用方传入列表的副本，调用方之后改动自己的列表不影响这里 */
+    /** 调用方传入的列表本身（不复制），调用方改动后再调setNewData刷新 */
     var data: List<T> = emptyList()
         private set
 
@@ -23,7 +23,7 @@ open class BaseRvAdapter<T>(
     private var emptyLayout = 0
 
     fun setNewData(list: List<T>) {
-        data = list.toList()
+        data = list
         notifyDataSetChanged()
     }
 

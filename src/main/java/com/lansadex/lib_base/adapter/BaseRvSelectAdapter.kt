@@ -11,7 +11,7 @@ class BaseRvSelectAdapter<T>(
     private val selectBind: BaseRvSelectAdapter<T>.(view: View, item: T, position: Int, isSelected: Boolean) -> Unit
 ) : BaseRvAdapter<T>(layout) {
 
-    private var selectedPosition = -1
+    private var selected: T? = null
 
     private var listener: ((T) -> Unit)? = null
 
@@ -20,9 +20,9 @@ class BaseRvSelectAdapter<T>(
     }
 
     override fun bindItem(view: View, item: T, position: Int) {
-        selectBind(view, item, position, position == selectedPosition)
+        selectBind(view, item, position, item == selected)
         view.setOnClickListener {
-            selectedPosition = position
+            selected = item
             notifyDataSetChanged()
             listener?.invoke(item)
         }

@@ -37,7 +37,7 @@ public class CsjUtils {
      * Time of the last accepted interstitial request, in epoch milliseconds. It starts at 0, so
      * the first request is never throttled.
      */
-    public static float INTERACTION_SHOW_TIME = 0;
+    public static long INTERACTION_SHOW_TIME = 0;
     /**
      * Minimum gap between two interstitial requests, in milliseconds (60 s).
      */
@@ -286,8 +286,7 @@ public class CsjUtils {
         }
         // Throttle for interstitials, shared with loadNewInteractionAd_Kefu through the same
         // static timestamp. With the 60_000 ms interval, a call 45 s after the last accepted one
-        // is dropped. Both values are float, so the millisecond difference is compared in float
-        // arithmetic.
+        // is dropped.
         if ((System.currentTimeMillis() - INTERACTION_SHOW_TIME) < INTERACTION_SHOW_INTERVAL) {
             Log.e("loadNewInteractionAd", "两次广告加载时间小于时间间隔，不进行加载");
             // A throttled call returns without invoking any listener method, so callers get no

@@ -8,7 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * A placeholder reward video: showing it reports, on the main looper, shown and then closed.
+ * A placeholder reward video: showing it reports, on the main looper, shown, a reward that no
+ * server has verified (there is none here), and then closed.
  */
 public class TTRewardVideoAd {
     private RewardAdInteractionListener listener;
@@ -23,6 +24,7 @@ public class TTRewardVideoAd {
     public void showRewardVideoAd(Activity activity, TTAdConstant.RitScenes ritScenes, String customScene) {
         new Handler(Looper.getMainLooper()).post(() -> {
             listener.onAdShow();
+            listener.onRewardVerify(false, 0, null, 0, null);
             listener.onAdClose();
         });
     }

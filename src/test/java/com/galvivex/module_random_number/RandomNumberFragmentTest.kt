@@ -47,15 +47,25 @@ class RandomNumberFragmentTest {
     }
 
     @Test
-    fun aCountAboveTheEndIsRefusedAndNothingSaved() {
+    fun aCountAboveTheRangeSizeIsRefusedAndNothingSaved() {
         val app = startAppOnTab(R.id.tab_random_number).get()
-        app.edit("5", "20", "30")
-        app.window.decorView.findViewById<View>(R.id.tv_save).performClick()
+        app.findViewById<View>(R.id.ll_edit).performClick()
         idle()
-        assertEquals("随机数的数量不能大于其范围", ShadowToast.getTextOfLatestToast())
-        assertEquals("", MMKVUtils[RandomNumberFragment.RANDOM, ""])
-        assertEquals("1 ~ 100", app.text(R.id.tv_range))
-        assertNotNull(app.window.decorView.findViewById(R.id.tv_save))
+        for ((start, end, number) in listOf(Triple("5", "20", "30"), Triple("50", "100", "80"))) {
+            app.fill(start, end, number)
+            app.window.decorView.findViewById<View>(R.id.tv_save).performClick()
+            idle()
+            assertEquals("随机数的数量不能大于其范围", ShadowToast.getTextOfLatestToast())
+            assertEquals("", MMKVUtils[RandomNumberFragment.RANDOM, ""])
+            assertEquals("1 ~ 100", app.text(R.id.tv_range))
+            assertNotNull(app.window.decorView.findViewById(R.id.tv_save))
+        }
+        // an end beyond Int range keeps the current end, as an empty field does
+        app.fill("5", "99999999999", "4")
+        app.window.decorView.findViewById<View>(R.id.tv_save).performClick()
+        idle(1000)
+        assertEquals("5 ~ 100", app.text(R.id.tv_range))
+        assertEquals("5,100,4,false", MMKVUtils[RandomNumberFragment.RANDOM, ""])
     }
 
     @Test
@@ -81,6 +91,11 @@ class RandomNumberFragmentTest {
     private fun MainActivity.edit(start: String, end: String, number: String) {
         findViewById<View>(R.id.ll_edit).performClick()
         idle()
+        fill(start, end, number)
+    }
+
+    /** Types start, end and count into the open settings dialog. */
+    private fun MainActivity.fill(start: String, end: String, number: String) {
         val decor = window.decorView
         decor.findViewById<EditText>(R.id.et_start).setText(start)
         decor.findViewById<EditText>(R.id.et_end).setText(end)

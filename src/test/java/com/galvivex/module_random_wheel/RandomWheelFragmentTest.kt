@@ -93,6 +93,8 @@ class RandomWheelFragmentTest {
         assertEquals(View.GONE, app.panel.visibility)
         assertEquals(b.id, MMKVUtils[RandomWheelFragment.QUESTION_ID, -1])
         idle(500)
+        app.wheel.click(R.id.ll_edit) // the wheel's edit opens the picked question
+        assertEquals(b, GsonUtils.fromJson(open(app.get(), EditSelectionActivity::class.java).intent.getStringExtra("bean"), SelectionEntity::class.java))
         app.spinsTo(listOf("p", "q", "r"), R.id.tv_start1)
         rows = app.openList(2)
         assertEquals(listOf(false, true), rows.strokes())

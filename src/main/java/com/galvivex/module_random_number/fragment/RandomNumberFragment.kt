@@ -59,23 +59,25 @@ class RandomNumberFragment : BaseFragment<BaseViewModel, FragmentRandomNumberBin
                     }
 
                     dialogBinding.tvSave.setOnClickListener {
-                        // Empty fields keep their current values. Only non-empty input is parsed.
+                        val old = Triple(startNumber, endNumber, number)
+                        // Empty fields keep their current values, and so does input that is no
+                        // whole number in Int range. Only non-empty input is parsed.
                         if (dialogBinding.etStart.text.isNotEmpty())
-                            startNumber = dialogBinding.etStart.text.toString().trim().toInt()
+                            startNumber = dialogBinding.etStart.text.toString().trim().toIntOrNull() ?: startNumber
                         if (dialogBinding.etEnd.text.isNotEmpty())
-                            endNumber = dialogBinding.etEnd.text.toString().trim().toInt()
+                            endNumber = dialogBinding.etEnd.text.toString().trim().toIntOrNull() ?: endNumber
                         if (dialogBinding.etNumber.text.isNotEmpty()) {
-                            number = dialogBinding.etNumber.text.toString().trim().toInt()
+                            number = dialogBinding.etNumber.text.toString().trim().toIntOrNull() ?: number
                             setResultTextSize()
                         }
-                        // On failure all three values are reset to 1, 100 and 1, but nothing is
-                        // saved and the dialog stays open, so the stored settings keep their
-                        // previous values.
-                        if (number > endNumber) {
+                        // On failure (more numbers than the range holds) all three values go back
+                        // to what they were, nothing is saved and the dialog stays open.
+                        if (number > endNumber.toLong() - startNumber + 1) {
                             ToastUtils.showToast(requireContext(), "随机数的数量不能大于其范围")
-                            startNumber = 1
-                            endNumber = 100
-                            number = 1
+                            startNumber = old.first
+                            endNumber = old.second
+                            number = old.third
+                            setResultTextSize()
                             return@setOnClickListener
                         }
 
@@ -95,8 +97,7 @@ class RandomNumberFragment : BaseFragment<BaseViewModel, FragmentRandomNumberBin
         binding.tvStart.setOnClickListener {
             // Builds every value in the inclusive range, shuffles it and keeps the first number
             // items, so no value repeats. For example, 1..100 with number 5 gives five distinct
-            // values. A range where startNumber exceeds endNumber is empty, and take returns fewer
-            // items when number exceeds the range size.
+            // values. Saving refuses a number larger than the range size.
             var result = (startNumber..endNumber).toList().shuffled(Random).take(number)
             if (isOrderByAsc)
                 result = result.sorted()
@@ -111,11 +112,11 @@ class RandomNumberFragment : BaseFragment<BaseViewModel, FragmentRandomNumberBin
     }
 
     private fun setResultTextSize() {
-        // Numbers below 4 leave the text size as it already was. A size set earlier for a larger
-        // count is not restored.
+        // Numbers below 4 take the layout's full 96sp again.
         when (number) {
             in 8..Int.MAX_VALUE -> binding.tvResult.textSize = 96f / 3
             in 4..7 -> binding.tvResult.textSize = 96f / 2
+            else -> binding.tvResult.textSize = 96f
         }
     }
 

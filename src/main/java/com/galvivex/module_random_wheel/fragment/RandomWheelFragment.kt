@@ -185,6 +185,7 @@ class RandomWheelFragment : BaseFragment<SelectionVM, FragmentRandomWheelBinding
         selectionAdapter.setOnClickListener {
 
             showLoading()
+            bean = it
             binding.tvQuestion.text = it.question
 
 

@@ -46,7 +46,7 @@ public class CsjUtils {
     private static String BANNER_TAG = "banner_tag";
     /**
      * One live information-flow ad per Activity class, keyed by canonical class name. Storing a
-     * new ad for the same class replaces the map entry without destroying the old ad.
+     * new ad for the same class destroys the old ad it replaces.
      */
     public static final Map<String, TTNativeExpressAd> informationAdMap = new HashMap<>();
     /**
@@ -184,13 +184,16 @@ public class CsjUtils {
                 // Carousel interval for the banner is 30 s (30 * 1000 ms).
                 mTTAd.setSlideIntervalTime(30 * 1000);
                 bindBannerAdListener(activity, mTTAd, mBannerContainer);
-                // BANNER_TAG is static and is overwritten on every banner load. destroyBannerAd
-                // therefore acts on whichever Activity loaded a banner most recently, not
-                // necessarily this one.
+                // BANNER_TAG is static and is overwritten on every banner load; a dislike sets it
+                // back to its own Activity before destroyBannerAd. A banner this one replaces is
+                // destroyed.
                 BANNER_TAG = activity.getClass().getCanonicalName();
                 // The ad is stored before render(), so a dislike that arrives during rendering can
                 // still find and destroy it.
-                bannerMap.put(BANNER_TAG, mTTAd);
+                TTNativeExpressAd oldBanner = bannerMap.put(BANNER_TAG, mTTAd);
+                if (oldBanner != null) {
+                    oldBanner.destroy();
+                }
                 mTTAd.render();
             }
         });
@@ -231,6 +234,7 @@ public class CsjUtils {
                 // The view is removed before the ad is destroyed, so the container never keeps
                 // showing a destroyed view.
                 mBannerContainer.removeAllViews();
+                BANNER_TAG = activity.getClass().getCanonicalName();
                 destroyBannerAd();
             }
 
@@ -249,8 +253,7 @@ public class CsjUtils {
      */
     private static void destroyBannerAd() {
         try {
-            // Keyed by the latest BANNER_TAG, so an entry stored under an earlier Activity name
-            // stays in the map.
+            // Keyed by BANNER_TAG, so only the entry of that Activity is destroyed and removed.
             if (bannerMap.containsKey(BANNER_TAG)) {
                 TTNativeExpressAd bannerAd = bannerMap.get(BANNER_TAG);
                 if (bannerAd != null) {
@@ -418,7 +421,10 @@ public class CsjUtils {
                         // INFORMATION_TAG is static and overwritten per load, so it names the
                         // Activity of the most recent information-flow ad.
                         INFORMATION_TAG = activity.getClass().getCanonicalName();
-                        informationAdMap.put(INFORMATION_TAG, mTTNativeExpressAd);
+                        TTNativeExpressAd oldAd = informationAdMap.put(INFORMATION_TAG, mTTNativeExpressAd);
+                        if (oldAd != null) {
+                            oldAd.destroy();
+                        }
                     }
                 } catch (Exception e) {
                     Log.e("InformationFlowAd", "信息流展示异常：" + e.toString());
@@ -488,7 +494,8 @@ public class CsjUtils {
             public void onSelected(int position, String value, boolean enforce) {
                 mExpressContainer.removeAllViews();
                 // Destruction is delegated to AdUtils rather than done through informationAdMap in
-                // this class.
+                // this class; it destroys the ad stored for this Activity.
+                INFORMATION_TAG = activity.getClass().getCanonicalName();
                 AdUtils.getInstance().destroyInformationFlowAd();
             }
 
@@ -595,9 +602,9 @@ public class CsjUtils {
 
                         @Override
                         public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                            if (rewAdInteractionListener != null) {
-                                // The verify flag, amount and error details are not forwarded. The
-                                // listener learns only that verification was reported.
+                            // Only a verified reward is forwarded. The amount and error details
+                            // are not.
+                            if (rewAdInteractionListener != null && rewardVerify) {
                                 rewAdInteractionListener.onRewardVerify();
                             }
                         }
@@ -679,7 +686,10 @@ public class CsjUtils {
                         mTTNativeExpressAd.render();
                         bindInformationFlowAdListener(activity, mTTNativeExpressAd, mExpressContainer);
                         INFORMATION_TAG = activity.getClass().getCanonicalName();
-                        informationAdMap.put(INFORMATION_TAG, mTTNativeExpressAd);
+                        TTNativeExpressAd oldAd = informationAdMap.put(INFORMATION_TAG, mTTNativeExpressAd);
+                        if (oldAd != null) {
+                            oldAd.destroy();
+                        }
                     }
                 } catch (Exception e) {
                     Log.e("InformationFlowAd", "信息流展示异常：" + e.toString());
@@ -828,7 +838,10 @@ public class CsjUtils {
                         mTTNativeExpressAd.render();
                         bindInformationFlowAdListener(activity, mTTNativeExpressAd, mExpressContainer);
                         INFORMATION_TAG = activity.getClass().getCanonicalName();
-                        informationAdMap.put(INFORMATION_TAG, mTTNativeExpressAd);
+                        TTNativeExpressAd oldAd = informationAdMap.put(INFORMATION_TAG, mTTNativeExpressAd);
+                        if (oldAd != null) {
+                            oldAd.destroy();
+                        }
                     }
                 } catch (Exception e) {
                     Log.e("InformationFlowAd", "信息流展示异常：" + e.toString());

@@ -112,7 +112,7 @@ class CsjUtilsTest {
     }
 
     @Test
-    fun rewardVideoForwardsItsListenerCalls() {
+    fun rewardVideoForwardsItsListenerCallsButNoUnverifiedReward() {
         CsjUtils.loadRewardVideoAd_Csj(activity, recorder(), AdParam().apply { rewardVideoId = "1" })
         idle()
         assertEquals(listOf("onAdShow", "onAdClose"), calls)

@@ -44,6 +44,12 @@ class RandomNumberFragmentTest {
             assertEquals(numbers.sorted(), numbers)
             assertTrue(numbers.all { it in 5..20 })
         }
+        // a range far too large to list still draws
+        app.edit("1", "2000000000", "3")
+        app.window.decorView.findViewById<View>(R.id.tv_save).performClick()
+        idle(1000)
+        app.draw()
+        assertEquals(3, app.numbers().distinct().size)
     }
 
     @Test

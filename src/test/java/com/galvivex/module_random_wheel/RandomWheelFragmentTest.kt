@@ -126,6 +126,17 @@ class RandomWheelFragmentTest {
         assertEquals(listOf(true, false), left.strokes())
         // deleting the picked question, then the last one, leaves the empty view; a new start still opens
         app.delete(left[0])
+        // the wheel still shows the deleted question: its edit, left unsaved, brings no crash back
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> crashes += e }
+        app.wheel.click(R.id.ll_edit)
+        open(app.get(), EditSelectionActivity::class.java)
+        app.pause().resume()
+        repeat(20) { Thread.sleep(20); idle() }
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals("B", app.wheel.text(R.id.tv_question))
         app.delete(app.openList(1)[0])
         waitUntil { stored().isEmpty() }
         assertTrue(app.panel.findViewById<RecyclerView>(R.id.rv_selection).showsEmptyView())

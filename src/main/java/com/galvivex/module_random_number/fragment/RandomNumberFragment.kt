@@ -95,10 +95,12 @@ class RandomNumberFragment : BaseFragment<BaseViewModel, FragmentRandomNumberBin
         }
 
         binding.tvStart.setOnClickListener {
-            // Builds every value in the inclusive range, shuffles it and keeps the first number
-            // items, so no value repeats. For example, 1..100 with number 5 gives five distinct
-            // values. Saving refuses a number larger than the range size.
-            var result = (startNumber..endNumber).toList().shuffled(Random).take(number)
+            // Draws values in the inclusive range at random until number distinct ones are found,
+            // so no value repeats and no list of the whole range is built. For example, 1..100
+            // with number 5 gives five distinct values. At most the range size is drawn.
+            val size = (endNumber.toLong() - startNumber + 1).coerceAtLeast(0)
+            var result = generateSequence { Random.nextLong(startNumber.toLong(), endNumber + 1L).toInt() }
+                .distinct().take(minOf(number.toLong(), size).toInt()).toList()
             if (isOrderByAsc)
                 result = result.sorted()
 

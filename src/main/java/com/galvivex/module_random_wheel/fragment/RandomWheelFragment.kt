@@ -153,9 +153,10 @@ class RandomWheelFragment : BaseFragment<SelectionVM, FragmentRandomWheelBinding
 
         if (isEdit) {
             // bean.id is non-null here only once it came from a query; a freshly inserted default
-            // keeps id 0, so editing it before any reload looks up id 0.
+            // keeps id 0, so editing it before any reload looks up id 0. A question deleted from
+            // the list while shown has no row left, and the wheel keeps showing it.
             model?.querySelectionById(bean.id!!){
-                bean = it[0]
+                bean = it.getOrNull(0) ?: return@querySelectionById
                 binding.tvQuestion.text = bean.question
 
 

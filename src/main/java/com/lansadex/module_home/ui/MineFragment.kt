@@ -5,7 +5,6 @@ import android.view.Gravity
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.launcher.ARouter
-import com.allen.library.SuperTextView
 import com.lansadex.lib_base.app.BaseFragment
 import com.lansadex.lib_base.app.old.OldBaseViewModel
 import com.lansadex.lib_base.utils.CacheDataManager
@@ -25,9 +24,8 @@ class MineFragment : BaseFragment<OldBaseViewModel, FragmentSettingBinding>(Frag
         binding.stYinSi.setOnClickListener(this)
         binding.stHuanCun.setOnClickListener(this)
         binding.stGuanYu.setOnClickListener(this)
-        binding.stAD.setOnClickListener { view: View ->
-            val superTextView = view as SuperTextView
-                    ARouter.getInstance().build("/PermissionCenter/route/PERSONAL_AD_MANAGER_ACTIVITY").navigation();
+        binding.stAD.setOnClickListener {
+            ARouter.getInstance().build("/PermissionCenter/route/PERSONAL_AD_MANAGER_ACTIVITY").navigation()
         }
     }
 

@@ -11,7 +11,6 @@ internal suspend fun clearCacheAndReport(fragment: MineFragment) {
     // Re-read the cache size to report whether clearing worked
     val result = CacheDataManager.getTotalCacheSize(fragment.requireContext())
     if (result.isSuccess) {
-        val cacheSize = result.getOrNull()
         TipDialog.show("清理成功!", WaitDialog.TYPE.SUCCESS)
     }
     // Result is success or failure, so only one tip shows.

@@ -21,11 +21,11 @@ class BatchAddOptionActivity : BaseActivity<BaseViewModel, ActivityBatchAddOptio
                 showToast("请先输入内容")
                 return@setOnClickListener
             }
-            // The extra key must match EditSelectionActivity.OPTIONS; the text is trimmed but not
-            // split here, since the receiver splits it on the full-width comma.
+            // The text is trimmed but not split here, since the receiver splits it on the
+            // full-width comma.
             goActivity(EditSelectionActivity::class.java) {
                 putExtra(
-                    "批量添加选项",
+                    EditSelectionActivity.OPTIONS,
                     binding.etOptions.text.toString().trim()
                 )
             }

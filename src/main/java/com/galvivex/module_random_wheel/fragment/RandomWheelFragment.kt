@@ -58,7 +58,7 @@ class RandomWheelFragment : BaseFragment<SelectionVM, FragmentRandomWheelBinding
 
             binding.ivEdit.setOnClickListener {
                 goActivity(EditSelectionActivity::class.java) {
-                    putExtra("bean", GsonUtils.toJson(item))
+                    putExtra(EditSelectionActivity.BEAN, GsonUtils.toJson(item))
                 }
 
             }
@@ -82,7 +82,7 @@ class RandomWheelFragment : BaseFragment<SelectionVM, FragmentRandomWheelBinding
                 binding.randomWheel.setItems(bean.options.split("，"))
             }
         }else{
-            model?.querySelectionTopOne { it ->
+            model?.querySelectionTopOne {
 
                 if (it.isEmpty()) {
                     bean = SelectionEntity(
@@ -120,7 +120,7 @@ class RandomWheelFragment : BaseFragment<SelectionVM, FragmentRandomWheelBinding
             isEdit = true
             goActivity(EditSelectionActivity::class.java) {
 
-                putExtra("bean", GsonUtils.toJson(bean))
+                putExtra(EditSelectionActivity.BEAN, GsonUtils.toJson(bean))
 
             }
         }

@@ -72,7 +72,7 @@ class RandomNumberFragment : BaseFragment<BaseViewModel, FragmentRandomNumberBin
                         }
                         // On failure (more numbers than the range holds) all three values go back
                         // to what they were, nothing is saved and the dialog stays open.
-                        if (number > endNumber.toLong() - startNumber + 1) {
+                        if (number > rangeSize()) {
                             ToastUtils.showToast(requireContext(), "随机数的数量不能大于其范围")
                             startNumber = old.first
                             endNumber = old.second
@@ -98,7 +98,7 @@ class RandomNumberFragment : BaseFragment<BaseViewModel, FragmentRandomNumberBin
             // Draws values in the inclusive range at random until number distinct ones are found,
             // so no value repeats and no list of the whole range is built. For example, 1..100
             // with number 5 gives five distinct values. At most the range size is drawn.
-            val size = (endNumber.toLong() - startNumber + 1).coerceAtLeast(0)
+            val size = rangeSize().coerceAtLeast(0)
             var result = generateSequence { Random.nextLong(startNumber.toLong(), endNumber + 1L).toInt() }
                 .distinct().take(minOf(number.toLong(), size).toInt()).toList()
             if (isOrderByAsc)
@@ -112,6 +112,9 @@ class RandomNumberFragment : BaseFragment<BaseViewModel, FragmentRandomNumberBin
             copyToClipboard(binding.tvResult.text.toString(), this@RandomNumberFragment.requireContext(), RANDOM)
         }
     }
+
+    /** How many whole numbers the inclusive range holds, in Long; zero or less when start > end. */
+    private fun rangeSize() = endNumber.toLong() - startNumber + 1
 
     private fun setResultTextSize() {
         // Numbers below 4 take the layout's full 96sp again.

@@ -190,10 +190,7 @@ public class CsjUtils {
                 BANNER_TAG = activity.getClass().getCanonicalName();
                 // The ad is stored before render(), so a dislike that arrives during rendering can
                 // still find and destroy it.
-                TTNativeExpressAd oldBanner = bannerMap.put(BANNER_TAG, mTTAd);
-                if (oldBanner != null) {
-                    oldBanner.destroy();
-                }
+                putReplacingAd(bannerMap, BANNER_TAG, mTTAd);
                 mTTAd.render();
             }
         });
@@ -246,6 +243,16 @@ public class CsjUtils {
             public void onShow() {
             }
         });
+    }
+
+    /**
+     * Stores the ad under the given Activity key and destroys the ad it replaces there, if any.
+     */
+    private static void putReplacingAd(Map<String, TTNativeExpressAd> ads, String key, TTNativeExpressAd ad) {
+        TTNativeExpressAd oldAd = ads.put(key, ad);
+        if (oldAd != null) {
+            oldAd.destroy();
+        }
     }
 
     /**
@@ -421,10 +428,7 @@ public class CsjUtils {
                         // INFORMATION_TAG is static and overwritten per load, so it names the
                         // Activity of the most recent information-flow ad.
                         INFORMATION_TAG = activity.getClass().getCanonicalName();
-                        TTNativeExpressAd oldAd = informationAdMap.put(INFORMATION_TAG, mTTNativeExpressAd);
-                        if (oldAd != null) {
-                            oldAd.destroy();
-                        }
+                        putReplacingAd(informationAdMap, INFORMATION_TAG, mTTNativeExpressAd);
                     }
                 } catch (Exception e) {
                     Log.e("InformationFlowAd", "信息流展示异常：" + e.toString());
@@ -686,10 +690,7 @@ public class CsjUtils {
                         mTTNativeExpressAd.render();
                         bindInformationFlowAdListener(activity, mTTNativeExpressAd, mExpressContainer);
                         INFORMATION_TAG = activity.getClass().getCanonicalName();
-                        TTNativeExpressAd oldAd = informationAdMap.put(INFORMATION_TAG, mTTNativeExpressAd);
-                        if (oldAd != null) {
-                            oldAd.destroy();
-                        }
+                        putReplacingAd(informationAdMap, INFORMATION_TAG, mTTNativeExpressAd);
                     }
                 } catch (Exception e) {
                     Log.e("InformationFlowAd", "信息流展示异常：" + e.toString());
@@ -838,10 +839,7 @@ public class CsjUtils {
                         mTTNativeExpressAd.render();
                         bindInformationFlowAdListener(activity, mTTNativeExpressAd, mExpressContainer);
                         INFORMATION_TAG = activity.getClass().getCanonicalName();
-                        TTNativeExpressAd oldAd = informationAdMap.put(INFORMATION_TAG, mTTNativeExpressAd);
-                        if (oldAd != null) {
-                            oldAd.destroy();
-                        }
+                        putReplacingAd(informationAdMap, INFORMATION_TAG, mTTNativeExpressAd);
                     }
                 } catch (Exception e) {
                     Log.e("InformationFlowAd", "信息流展示异常：" + e.toString());
